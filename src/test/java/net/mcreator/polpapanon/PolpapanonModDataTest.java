@@ -97,8 +97,9 @@ public class PolpapanonModDataTest {
 	void blocksDropTheirOwnItem() throws IOException {
 		List<String> mineable = new ArrayList<>();
 		for (String tool : List.of("pickaxe", "axe", "shovel", "hoe")) {
-			if (exists("data/minecraft/tags/block/mineable/" + tool + ".json"))
-				mineable.addAll(strings(json("data/minecraft/tags/block/mineable/" + tool).get("values")));
+			String tag = "data/minecraft/tags/block/mineable/" + tool;
+			if (exists(tag + ".json"))
+				mineable.addAll(strings(json(tag).get("values")));
 		}
 		for (DeferredHolder<Block, ? extends Block> holder : PolpapanonModBlocks.REGISTRY.getEntries()) {
 			String drop = json(file("data", holder.getId(), "loot_table/blocks/")).getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString();
