@@ -55,7 +55,7 @@ public class PolpapanonModItems {
 	public static final DeferredItem<Item> ARMURE_DE_NOVA_BOOTS = register("armure_de_nova_boots", ArmureDeNovaItem.Boots::new);
 
 	// ----------------------------------------------------------------------------------------------------------------------------------------------------------------
-	// Methode for items
+	// Method for items
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// Every item gets fresh default properties, and registerItem passes them to the
 		// constructor reference.
